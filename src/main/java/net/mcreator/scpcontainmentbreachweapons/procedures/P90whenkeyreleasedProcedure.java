@@ -1,0 +1,20 @@
+package net.mcreator.scpcontainmentbreachweapons.procedures;
+
+import net.mcreator.scpcontainmentbreachweapons.init.ScpContainmentBreachWeaponsModItems;
+import net.mcreator.scpcontainmentbreachweapons.network.ScpContainmentBreachWeaponsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class P90whenkeyreleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpContainmentBreachWeaponsModItems.P_90.get()) {
+			entity.getCapability(ScpContainmentBreachWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.p90scope = false;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
