@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+public class KeyMapping {
+	public final String name;
+	public KeyMapping(String name, int key, String category) { this.name = name; }
+	public void m_7249_(boolean down) {}
+	public boolean m_90859_() { return false; }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context c);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+	}
+}

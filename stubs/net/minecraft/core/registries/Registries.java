@@ -1,0 +1,6 @@
+// Minecraft stand-in: the tabs' registry stands for its key.
+package net.minecraft.core.registries;
+import net.minecraftforge.registries.*;
+public class Registries {
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+}
